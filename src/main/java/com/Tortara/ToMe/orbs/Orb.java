@@ -42,7 +42,7 @@ public class Orb extends Item
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	{
-		player = (EntityPlayer) entityIn;
+		EntityPlayer player = (EntityPlayer) entityIn;
 		
 		// The 200-tick effect is renewed every tick while carried, so it never lapses; amplifier 4
 		// is level V. Names other than Orb1 to Orb9 get no effect.
